@@ -1,0 +1,38 @@
+package torrilio.limititeless.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import torrilio.limititeless.ElementsLiminalInfiniteness;
+import torrilio.limititeless.creativetab.TabZeesRCAddons;
+
+@ElementsLiminalInfiniteness.ModElement.Tag
+public class ItemBacteriaArchive extends ElementsLiminalInfiniteness.ModElement {
+	@GameRegistry.ObjectHolder("liminiteless:bacteriaarchive") public static final Item block=null;
+	public ItemBacteriaArchive(ElementsLiminalInfiniteness instance) {
+		super(instance,37);
+	}
+	@Override public void initElements() {
+		elements.items.add(()->new MusicDiscItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block,0,new ModelResourceLocation("liminiteless:bacteriaarchive","inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("bacteriaarchive",ElementsLiminalInfiniteness.sounds.get(new ResourceLocation("liminiteless:autopsy")));
+			func_77655_b("bacteriaarchive");
+			setRegistryName("bacteriaarchive");
+			func_77637_a(TabZeesRCAddons.tab);
+		}
+	}
+}
