@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+		unlocalizedName = block.unlocalizedName;
+		field_77701_a = block.creativeTab;
+	}
+}

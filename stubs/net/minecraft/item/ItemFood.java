@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemFood.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+	public boolean alwaysEdible;
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
+	}
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+	public boolean func_77845_h() {
+		return isWolfsFavoriteMeat;
+	}
+}
