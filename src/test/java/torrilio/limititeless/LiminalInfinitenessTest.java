@@ -48,7 +48,7 @@ public class LiminalInfinitenessTest {
 					assertNotNull(field.get(null));
 	}
 	@Test
-	public void creativeTabShowsTheIceStoneWithoutSearchBarAndHoldsEveryItem() {
+	public void creativeTabShowsTheIceStoneAndHoldsEveryItem() {
 		assertEquals("tabzeesrcaddons", TabZeesRCAddons.tab.func_78013_b());
 		assertSame(registered(Item.class, "icestone"), TabZeesRCAddons.tab.func_78016_d().func_77973_b());
 		for (Object item : Loader.registries.get(Item.class).values())
