@@ -22,7 +22,7 @@ public class TabZeesRCAddons extends ElementsLiminalInfiniteness.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockIceStone.block, (int) (1));
+				return new ItemStack(BlockIceStone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class ItemHeatedStar extends ElementsLiminalInfiniteness.ModElement {
 			return 0;
 		}
 		@Override public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override public boolean func_77636_d(ItemStack itemstack) {

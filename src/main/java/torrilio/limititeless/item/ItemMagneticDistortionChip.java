@@ -42,7 +42,7 @@ public class ItemMagneticDistortionChip extends ElementsLiminalInfiniteness.ModE
 			return 0;
 		}
 		@Override public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override public boolean func_77636_d(ItemStack itemstack) {

@@ -17,7 +17,7 @@ public class RecipeAlmondWaterTheReal extends ElementsLiminalInfiniteness.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(ItemMold.block, (int) (1)), new ItemStack(ItemAlmondWater.block, (int) (1)),
+				new ItemStack(ItemMold.block, 1), new ItemStack(ItemAlmondWater.block, 1),
 				1F);
 	}
 }

@@ -16,8 +16,8 @@ public class RecipeMoldyPieceofSHIT extends ElementsLiminalInfiniteness.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBackroomsblock.block, (int) (1)), 
-				new ItemStack(ItemMold.block, (int) (1)), 
+		GameRegistry.addSmelting(new ItemStack(BlockBackroomsblock.block, 1), 
+				new ItemStack(ItemMold.block, 1), 
 				1F);
 	}
 }
