@@ -45,7 +45,7 @@ public class ItemAlmondWater extends ElementsLiminalInfiniteness.ModElement {
 			this.func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

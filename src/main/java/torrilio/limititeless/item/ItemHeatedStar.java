@@ -42,7 +42,7 @@ public class ItemHeatedStar extends ElementsLiminalInfiniteness.ModElement {
 		@Override public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		@Override public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack,IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)
